@@ -1,0 +1,14 @@
+package expo.modules.medialibrary
+
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Returns non-nullable String; String? would be a distinct KType.
+ */
+object MediaLibraryModuleDefinitionLambda40InlinedAsyncFunctionWithPromise7 : Lambda<KType>(0), Function0<KType> {
+  override fun invoke(): KType {
+    return typeOf<String>()
+  }
+}
