@@ -1,0 +1,6 @@
+package expo.modules.medialibrary
+
+/**
+ * The options of an asset query, the type of one async-function argument.
+ */
+class AssetsOptions
